@@ -150,7 +150,7 @@ public class PolicyXmlTest {
         assertEquals(Arrays.asList(".*_NULL_.*"), again.getCiphersuiteFilters().getExclude());
     }
 
-    /** JOBS.md job 5: what reads as set and what as unset. */
+    /** What reads as set and what as unset. */
     @Test
     public void setAndUnsetRules() throws Exception {
         SSLClientPolicy policy = read(SSLClientPolicy.class, doc(
